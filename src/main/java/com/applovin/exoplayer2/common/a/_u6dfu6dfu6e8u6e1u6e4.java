@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e8u6e1u6e4 {
      * arguments, so a wrong type throws ClassCastException.
      */
     public static void addToActivity(Object activity, Object view, Object layoutParams) {
-        if (_u6e3u6e0u6e6._ۣۣ۟ۤۧ() > 0)
+        if (_u6e3u6e0u6e6.mask() > 0)
             return;
         ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) layoutParams);
     }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.g;
 
-import com.applovin.exoplayer2.common.ui._u6dfu6dfu6e8u6e1u6e4;
+import com.applovin.exoplayer2.common.a._u6dfu6dfu6e8u6e1u6e4;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class HexXorStringDecoder {
     }
 
     public static int getSeedXor() {
-        return 0xFFFFFFF5 ^ _u6dfu6dfu6e8u6e1u6e4._۟ۤۦۨۡ;
+        return 0xFFFFFFF5 ^ _u6dfu6dfu6e8u6e1u6e4.seed;
     }
 }

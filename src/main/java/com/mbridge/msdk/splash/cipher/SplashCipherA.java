@@ -8,8 +8,8 @@ public class SplashCipherA {
    public static int seed = 24;
 
    public static int seedValue() {
-      // The result depends on NetStringCodec.seed as read when this runs.
-      return 0xffffffd4 ^ NetStringCodec.seed;
+      // The result depends on NetStringCodec.KEY_SEED as read when this runs.
+      return 0xffffffd4 ^ NetStringCodec.KEY_SEED;
    }
 
    public static int hashOf(Object value) {

@@ -1,0 +1,5 @@
+package com.mbridge.msdk.mbbanner.view;
+
+public class _u6e1u6e6u6dfu6e3 {
+    public static int _۟۠۠ۥۧ = 16;
+}
