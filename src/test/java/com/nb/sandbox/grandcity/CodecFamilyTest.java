@@ -12,6 +12,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -106,7 +107,7 @@ public class CodecFamilyTest {
                 Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'));
                 for (Method method : type.getDeclaredMethods()) {
                     if (Modifier.isStatic(method.getModifiers()) && method.getReturnType() == returnType
-                            && java.util.Arrays.equals(method.getParameterTypes(), parameters)) {
+                            && Arrays.equals(method.getParameterTypes(), parameters)) {
                         found.add(method);
                     }
                 }
