@@ -13,7 +13,7 @@ public class NetXorCodec {
 
     public static int getXorKey() {
         // 0xffffffce is -50; for a seed in 0..255 the key keeps its top 24 bits set, of which the
-        // char cast in decodeChars keeps none.
+        // char cast in decodeChars keeps bits 8 to 15.
         return 0xffffffce ^ Mp4ExtractorConstants.KEY_SEED;
     }
 
