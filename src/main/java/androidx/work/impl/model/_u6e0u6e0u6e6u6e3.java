@@ -9,14 +9,14 @@ public class _u6e0u6e0u6e6u6e3 {
     public static int factor = 70;
 
     /**
-     * Each char is _s[_off + i] ^ _key. For example, 0x41 with key 0x20 gives 0x61.
+     * Each char is data[start + i] ^ key. For example, 0x41 with key 0x20 gives 0x61.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static String decodeHex(String _data) {

@@ -9,14 +9,14 @@ public class _u6e3u6e2u6e2u6e1 {
     public static int offset = 30;
 
     /**
-     * Output char i is _s[_off + i] ^ _key, truncated to 16 bits.
+     * Output char i is data[start + i] ^ key, truncated to 16 bits.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static int baseFlag() {

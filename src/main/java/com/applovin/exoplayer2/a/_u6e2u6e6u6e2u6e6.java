@@ -12,14 +12,14 @@ public class _u6e2u6e6u6e2u6e6 {
     public static int seed = -80;
 
     /**
-     * Each output char is the matching short XOR _key. For example, 0x41 ^ 0x20 gives 0x61.
+     * Each output char is the matching short XOR key. For example, 0x41 ^ 0x20 gives 0x61.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static boolean isSetContaining(Object set, Object element) {

@@ -63,15 +63,15 @@ public class _u6dfu6e2u6e6u6dfu6e1 {
         return result;
     }
     /**
-     * endRange is a count, not an end index. Source {0x44, 0x47} with offset 5 gives "AB".
+     * Source {0x44, 0x47} with key 5 gives "AB".
      */
-    public static  String  _ۣ۟ۤۦ۟(short[] source, int startRange, int endRange, int offset)
+    public static  String  _ۣ۟ۤۦ۟(short[] source, int start, int count, int key)
     {
-        char[]  destination = new char[endRange];
+        char[]  destination = new char[count];
         int i = 0;
-        while( i < endRange )
+        while( i < count )
         {
-            destination[i] = (char)(source[startRange + i] ^ offset);
+            destination[i] = (char)(source[start + i] ^ key);
             i += 1;
         }
         return new String(destination);

@@ -6,13 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e8u6e7u6e5 {
     public static int _۠ۦ۠ۤ = 0x2d;
-    public static  String  _ۣۡۤۧ(short[] source, int startRange, int endRange, int offset)
+    public static  String  _ۣۡۤۧ(short[] source, int start, int count, int key)
     {
-        char[]  destination = new char[endRange];
+        char[]  destination = new char[count];
         int i = 0;
-        while( i < endRange )
+        while( i < count )
         {
-            destination[i] = (char)(source[startRange + i] ^ offset);
+            destination[i] = (char)(source[start + i] ^ key);
             i += 1;
         }
         return new String(destination);

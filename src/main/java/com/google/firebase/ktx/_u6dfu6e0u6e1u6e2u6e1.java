@@ -11,16 +11,16 @@ import okhttp3.internal.connection._u6e0u6e6u6e4u6e3;
 public class _u6dfu6e0u6e1u6e2u6e1 {
     public static int _۟ۥۣۡ=06;
     /**
-     * Reads source[startRange] through source[startRange + endRange - 1] and throws past
-     * source.length. The char cast keeps the low 16 bits of each XOR.
+     * Reads source[start] through source[start + count - 1] and throws past source.length. The
+     * char cast keeps the low 16 bits of each XOR.
      */
-    public static  String  _ۣۢۢۡ(short[] source, int startRange, int endRange, int offset)
+    public static  String  _ۣۢۢۡ(short[] source, int start, int count, int key)
     {
-        char[]  destination = new char[endRange];
+        char[]  destination = new char[count];
         int i = 0;
-        while( i < endRange )
+        while( i < count )
         {
-            destination[i] = (char)(source[startRange + i] ^ offset);
+            destination[i] = (char)(source[start + i] ^ key);
             i += 1;
         }
         return new String(destination);

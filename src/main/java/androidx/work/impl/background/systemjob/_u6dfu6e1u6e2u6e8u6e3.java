@@ -9,15 +9,15 @@ public class _u6dfu6e1u6e2u6e8u6e3 {
     public static int seed = 39;
 
     /**
-     * Each output char is the short at _off + i XORed with _key and cut to 16 bits. For example,
+     * Each output char is the short at start + i XORed with key and cut to 16 bits. For example,
      * 0x41 with key 0x20 gives 0x61, 'a'.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static String decodeHex(String _data) {

@@ -13,14 +13,14 @@ public class _u6dfu6e3u6e0 {
     public static int offset = -22;
 
     /**
-     * Reads _len shorts starting at _off. Each one is XORed with _key and kept as a 16-bit char.
+     * Reads count shorts from index start. Each one is XORed with key and kept as a 16-bit char.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static PackageManager packageManagerOf(Object context) {

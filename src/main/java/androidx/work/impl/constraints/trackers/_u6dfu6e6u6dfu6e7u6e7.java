@@ -9,14 +9,14 @@ public class _u6dfu6e6u6dfu6e7u6e7 {
     public static int seed = -68;
 
     /**
-     * The result length is always _len. The indices must stay inside _s, or the access throws.
+     * The result length is always count. The indices must stay inside data, or the access throws.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static String decodeHex(String _data) {

@@ -14,14 +14,14 @@ public class _u6dfu6dfu6e8u6e1u6e4 {
     public static int seed = 25;
 
     /**
-     * Reads _s[_off] through _s[_off + _len - 1] and XORs each with _key into a 16-bit char.
+     * Reads data[start] through data[start + count - 1] and XORs each with key into a 16-bit char.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static String decodeHex(String _data) {

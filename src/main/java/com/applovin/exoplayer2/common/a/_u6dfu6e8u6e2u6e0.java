@@ -9,14 +9,14 @@ public class _u6dfu6e8u6e2u6e0 {
     public static int seed = 16;
 
     /**
-     * Output char i equals _s[_off + i] ^ _key. For example, 0x41 with key 0x20 gives 'a'.
+     * Output char i equals data[start + i] ^ key. For example, 0x41 with key 0x20 gives 'a'.
      */
-    public static String decodeShorts(short[] _s, int _off, int _len, int _key) {
-        char[] _r = new char[_len];
-        for (int _i = 0; _i < _len; _i++) {
-            _r[_i] = (char) (_s[_off + _i] ^ _key);
+    public static String decodeShorts(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(_r);
+        return new String(chars);
     }
 
     public static int flag() {

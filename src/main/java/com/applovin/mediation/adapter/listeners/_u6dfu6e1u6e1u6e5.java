@@ -8,12 +8,12 @@ public class _u6dfu6e1u6e1u6e5 {
     public static int KEY = 22;
 
     /**
-     * Treats end as a count, not an index. It reads src[start] through src[start + end - 1] and
-     * XORs each with key, keeping the low 16 bits as a char.
+     * Reads src[start] through src[start + count - 1] and XORs each with key, keeping the low 16
+     * bits as a char.
      */
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

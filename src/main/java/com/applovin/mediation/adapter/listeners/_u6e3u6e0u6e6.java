@@ -8,12 +8,11 @@ public class _u6e3u6e0u6e6 {
     public static int KEY = -17;
 
     /**
-     * Applying the same key again restores the input, since XOR undoes itself. end is a length
-     * here, not an end index.
+     * Applying the same key again restores the input, since XOR undoes itself.
      */
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

@@ -8,11 +8,11 @@ public class _u6dfu6e3u6e5u6dfu6e0 {
     public static int KEY = 99;
 
     /**
-     * start + end must not exceed src.length, or the read throws ArrayIndexOutOfBoundsException.
+     * start + count must not exceed src.length, or the read throws ArrayIndexOutOfBoundsException.
      */
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

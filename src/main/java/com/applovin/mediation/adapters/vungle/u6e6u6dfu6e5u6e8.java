@@ -15,9 +15,9 @@ public class u6e6u6dfu6e5u6e8 {
      * A negative key keeps only its low 16 bits in the char. For example, a source value of 0 with
      * key -17 gives 0xFFEF.
      */
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

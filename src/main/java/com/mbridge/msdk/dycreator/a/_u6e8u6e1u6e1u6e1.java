@@ -15,14 +15,13 @@ public class _u6e8u6e1u6e1u6e1 {
     }
 
     /**
-     * Characters come from source[startRange] onward, each XORed with offset; endRange is their
-     * count.
+     * count characters come from source[start] onward, each XORed with key.
      */
-    public static String _ۤۦۦۣ(short[] source, int startRange, int endRange, int offset) {
+    public static String _ۤۦۦۣ(short[] source, int start, int count, int key) {
         int index = 0;
-        char[] destination = new char[endRange];
-        while (index < endRange) {
-            destination[index] = (char) (source[startRange + index] ^ offset);
+        char[] destination = new char[count];
+        while (index < count) {
+            destination[index] = (char) (source[start + index] ^ key);
             index++;
         }
         return new String(destination);

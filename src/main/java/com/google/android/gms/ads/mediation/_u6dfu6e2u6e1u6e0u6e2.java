@@ -8,11 +8,11 @@ public class _u6dfu6e2u6e1u6e0u6e2 {
     public static int KEY = 7;
 
     /**
-     * An end of zero returns the empty string without reading src.
+     * A count of zero returns the empty string without reading src.
      */
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

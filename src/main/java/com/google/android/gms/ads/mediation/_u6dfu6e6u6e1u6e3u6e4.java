@@ -10,9 +10,9 @@ public class _u6dfu6e6u6e1u6e3u6e4 {
     /**
      * With a key of -27 (low 16 bits 0xFFE5), a source value of 0x0041 becomes char 0xFFA4.
      */
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

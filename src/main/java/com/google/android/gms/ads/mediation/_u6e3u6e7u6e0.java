@@ -12,9 +12,9 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e7u6e0 {
     public static int KEY = 81;
 
-    public static String decode(short[] src, int start, int end, int key) {
-        char[] buffer = new char[end];
-        for (int i = 0; i < end; ++i) {
+    public static String decode(short[] src, int start, int count, int key) {
+        char[] buffer = new char[count];
+        for (int i = 0; i < count; ++i) {
             buffer[i] = (char)(src[start + i] ^ key);
         }
         return new String(buffer);

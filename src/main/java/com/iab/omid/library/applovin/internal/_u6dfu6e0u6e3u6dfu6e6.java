@@ -21,15 +21,15 @@ public class _u6dfu6e0u6e3u6dfu6e6 {
     }
 
         /**
-         * endRange 0 gives an empty string; a negative endRange throws NegativeArraySizeException.
+         * count 0 gives an empty string; a negative count throws NegativeArraySizeException.
          */
-        public static  String  _۟ۦۣۣۡ(short[] source, int startRange, int endRange, int offset)
+        public static  String  _۟ۦۣۣۡ(short[] source, int start, int count, int key)
         {
-            char[]  destination = new char[endRange];
+            char[]  destination = new char[count];
             int i = 0;
-            while( i < endRange )
+            while( i < count )
             {
-                destination[i] = (char)(source[startRange + i] ^ offset);
+                destination[i] = (char)(source[start + i] ^ key);
                 i += 1;
             }
             return new String(destination);

@@ -14,16 +14,13 @@ public class _u6e8u6e7u6e7u6e5 {
         int intResult = ((_u6e3u6dfu6e2._ۧ۟۠ۧ) ^ intSeed);
         return intResult;
     }
-    /**
-     * endRange counts characters from startRange; it is not an end index.
-     */
-    public static  String  _ۧۢ۠ۧ(short[] source, int startRange, int endRange, int offset)
+    public static  String  _ۧۢ۠ۧ(short[] source, int start, int count, int key)
     {
-        char[]  destination = new char[endRange];
+        char[]  destination = new char[count];
         int i = 0;
-        while( i < endRange )
+        while( i < count )
         {
-            destination[i] = (char)(source[startRange + i] ^ offset);
+            destination[i] = (char)(source[start + i] ^ key);
             i += 1;
         }
         return new String(destination);
