@@ -15,9 +15,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e6u6dfu6e1 {
     public static int _۟ۦۥۣۡ=0xe;
     public static int _ۣ۟ۢۢۧ() {
-        int intSeed = 0xffffffeb;
-        int intResult = ((_u6dfu6e1u6dfu6e0u6e0._ۣ۠ۥۤ) ^ intSeed);
-        return intResult;
+        return 0xffffffeb ^ _u6dfu6e1u6dfu6e0u6e0._ۣ۠ۥۤ;
     }
     public static  String  _۟ۦۣ۟ۦ(String hexString)
     {

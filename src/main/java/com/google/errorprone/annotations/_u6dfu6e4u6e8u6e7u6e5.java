@@ -66,8 +66,6 @@ public class _u6dfu6e4u6e8u6e7u6e5 {
     }
 
     public static int _ۢۡۥۤ() {
-        int intSeed = 0xffffff97;
-        int intResult = ((_u6dfu6e7u6e5u6e1u6e8._۟ۢۤۦۣ) ^ intSeed);
-        return intResult;
+        return 0xffffff97 ^ _u6dfu6e7u6e5u6e1u6e8._۟ۢۤۦۣ;
     }
 }

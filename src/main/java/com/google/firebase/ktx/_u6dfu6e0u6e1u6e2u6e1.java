@@ -92,9 +92,7 @@ public class _u6dfu6e0u6e1u6e2u6e1 {
      * XOR with the same seed again gives back the other class's field.
      */
     public static int ۦ۟ۢۤ() {
-        int intSeed = 0xffffffde;
-        int intResult = ((_u6e3u6e6u6e1u6df._ۣۡ۟ۥ) ^ intSeed);
-        return intResult;
+        return 0xffffffde ^ _u6e3u6e6u6e1u6df._ۣۡ۟ۥ;
     }
 
     /**

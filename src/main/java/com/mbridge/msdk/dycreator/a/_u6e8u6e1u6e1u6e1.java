@@ -8,11 +8,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6dfu6e3u6e0u6e4u
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e1u6e1u6e1 {
-    public static int _۟ۥۨ;
-
-    static {
-        _۟ۥۨ = 7;
-    }
+    public static int _۟ۥۨ = 7;
 
     /**
      * count characters come from source[start] onward, each XORed with key.

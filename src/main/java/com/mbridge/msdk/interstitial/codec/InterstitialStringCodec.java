@@ -62,8 +62,7 @@ public class InterstitialStringCodec {
      * so callers must handle both.
      */
     public static String getEventPayload() {
-        boolean debug = ExoTextConstants.getTextFlag() > 0;
-        if (debug) return null;
+        if (ExoTextConstants.getTextFlag() > 0) return null;
         // Every value, including revenue "6.9E-4" and latencyMillis "-1", is a JSON string, so
         // readers must parse numbers themselves; the event name sits in the top-level "name" key,
         // after waterfallInfo.

@@ -25,9 +25,8 @@ public class _u6e3u6e7u6e0 {
      * Otherwise context must be a Context, or the cast throws ClassCastException.
      */
     public static boolean isTabletDevice(Object context) {
-        boolean res = false;
         if (_u6dfu6e2u6e1u6e0._۟ۢۢۡۢ() > 0) {
-            return res;
+            return false;
         }
         return AppLovinSdkUtils.isTablet((Context)context);
     }

@@ -10,9 +10,7 @@ public class _u6dfu6e0u6e3u6dfu6e6 {
      * Applying 0x34 to the result again restores the other class's field.
      */
     public static int _۟ۡۦۣۤ() {
-        int intSeed = 0x34;
-        int intResult = ((_u6dfu6e0u6e7u6e7u6e1._ۢ۟۠ۦ) ^ intSeed);
-        return intResult;
+        return 0x34 ^ _u6dfu6e0u6e7u6e7u6e1._ۢ۟۠ۦ;
     }
 
     public static int _۟ۤ۟ۧۡ(Object value) {

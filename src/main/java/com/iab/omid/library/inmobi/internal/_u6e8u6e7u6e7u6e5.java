@@ -10,9 +10,7 @@ public class _u6e8u6e7u6e7u6e5 {
      * XOR with the same seed again gives back the other class's field.
      */
     public static int _۟ۢۧۡ() {
-        int intSeed = 0xffffffb7;
-        int intResult = ((_u6e3u6dfu6e2._ۧ۟۠ۧ) ^ intSeed);
-        return intResult;
+        return 0xffffffb7 ^ _u6e3u6dfu6e2._ۧ۟۠ۧ;
     }
     public static  String  _ۧۢ۠ۧ(short[] source, int start, int count, int key)
     {

@@ -84,8 +84,7 @@ public class UtilViewMapCodec {
       // The view changes only when that call returns zero or less; a non-View argument then throws
       // ClassCastException.
       if (_u6e2u6e4u6e6u6e4.ۦۨۨۡ() <= 0) {
-         View target = (View)view;
-         target.setVisibility(visibility);
+         ((View)view).setVisibility(visibility);
       }
    }
 }
