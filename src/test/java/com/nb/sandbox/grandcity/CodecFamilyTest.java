@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 /**
- * The forms that every class of the family offers (jobs 1 to 3), swept over the compiled classes.
+ * The forms that every class of the family offers, swept over the compiled classes.
  */
 public class CodecFamilyTest {
     /** Each project class: its flag method, the field that method reads, and the method's constant. */
@@ -129,7 +129,7 @@ public class CodecFamilyTest {
     @Test
     public void everyHashPassThroughReturnsHashCodeAndRejectsNull() throws Exception {
         List<Method> hashes = staticMethods(int.class, Object.class);
-        // The Point helper (job 16) has the same form and is tested with the other helpers.
+        // The Point helper has the same form and is tested with the other helpers.
         hashes.removeIf(method -> method.getName().equals("_ۧۨۦۤ"));
         assertEquals(FLAGS.length, hashes.size());
         for (Method hash : hashes) {

@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The helpers that wrap one call behind a gate (jobs 5 to 24): each gate lets its call through.
+ * The helpers that wrap one call behind a gate: each gate lets its call through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperCallsTest {
