@@ -76,7 +76,7 @@ public class _u6dfu6e2u6e6u6dfu6e1 {
     }
 
     public static int _۟ۡۦۧ(Object value) {
-        return (value.hashCode()) ;
+        return value.hashCode();
     }
 
     /**
@@ -85,7 +85,7 @@ public class _u6dfu6e2u6e6u6dfu6e1 {
      */
     public static int _ۧۨۦۤ(Object value) {
         if (_u6dfu6e0u6e7u6e6u6e4._ۣ۟۟ۤۧ() <= 0) {
-            return (((Point)value).x);
+            return ((Point)value).x;
         }
         return 0;
     }

@@ -18,7 +18,7 @@ public class _u6dfu6e4u6e8u6e7u6e5 {
         return new String(destination);
     }
     public static int _۟۠ۥۣۡ(Object value) {
-        return(value.hashCode()) ;
+        return value.hashCode();
     }
     /**
      * Empty input writes nothing, so the result is an empty string.

@@ -30,7 +30,7 @@ public class _u6dfu6e0u6e1u6e2u6e1 {
 
 
         // Throws NullPointerException when value is null.
-        return (value.hashCode());
+        return value.hashCode();
 
     }
     public static  String  _ۣ۟ۥ۠(String hexString)
@@ -101,7 +101,7 @@ public class _u6dfu6e0u6e1u6e2u6e1 {
      */
     public static String _۟۠ۤۡۤ(Object value) {
         if (_u6e0u6e6u6e4u6e3._ۣ۟۟ۥۦ() >= 0)
-                return (Log.getStackTraceString((Throwable)value));
+                return Log.getStackTraceString((Throwable)value);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e3u6dfu6e6 {
 
     public static int _۟ۤ۟ۧۡ(Object value) {
         // Throws NullPointerException when value is null.
-        return (value.hashCode()) ;
+        return value.hashCode();
     }
 
         /**

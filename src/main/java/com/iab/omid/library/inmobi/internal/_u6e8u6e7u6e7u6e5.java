@@ -29,7 +29,7 @@ public class _u6e8u6e7u6e7u6e5 {
 
 
         // Throws NullPointerException when value is null.
-        return (value.hashCode());
+        return value.hashCode();
     }
 
     public static  String  ۥ۠ۤ(String hexString) {
